@@ -102,7 +102,7 @@ public class LCSDK{
         } catch (JSONException e2) {
             e2.printStackTrace();
         }
-        Utils.getInstances().customCommand(stlcactivity,"" + jsonobj.toString(), commandResultListener);
+        Utils.getInstances().customCommand(stlcactivity, jsonobj.toString(), commandResultListener);
     }
 
     public void login(){
